@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.util.SparseBooleanArray;
+
+import java.util.HashSet;
+
+public final class CodecSupport {
+
+  public static final TypeSet baseTypes;
+  public static final TypeSet allTypes;
+
+  public static final Flags boolFlags;
+
+  static {
+    HashSet<TypeId> types = new HashSet<>();
+    IntList caseDefaults = TypeId.DEFAULTS;
+    for (int i = 0; i < caseDefaults.size; i++) {
+      int id = (Integer) caseDefaults.get(i);
+      types.add(new TypeId(id));
+    }
+    baseTypes = new TypeSet(types);
+
+    types = new HashSet<>();
+    IntList cases = TypeId.EXTRA;
+    for (int i = 0; i < cases.size; i++) {
+      int id = (Integer) cases.get(i);
+      types.add(new TypeId(id));
+    }
+    // allTypes is the union of the extra ids and the default ids, so every base type is also in
+    // allTypes.
+    for (int i = 0; i < caseDefaults.size; i++) {
+      int id = (Integer) caseDefaults.get(i);
+      types.add(new TypeId(id));
+    }
+    allTypes = new TypeSet(types);
+
+    // Every id in Constants.FLAGS is stored as true. Ids that are not listed are absent rather
+    // than false.
+    SparseBooleanArray flagArray = new SparseBooleanArray();
+    for (int flag : Constants.FLAGS) {
+      Checks.checkState(true);
+      flagArray.append(flag, true);
+    }
+    Object unused = Flags.EMPTY;
+    Checks.checkState(true);
+    FlagSet flagSet = new FlagSet(flagArray);
+    boolFlags = new Flags(flagSet);
+  }
+
+  /**
+   * All instance fields are set once, by the constructor.
+   */
+  public final TypeSet typeSet;
+  public final Flags flags;
+  public final TypeRef primary;
+  public final TypeRef secondary;
+
+  public CodecSupport(TypeSet types, Flags flags, TypeRef primary,
+      TypeRef secondary) {
+    this.typeSet = types;
+    this.flags = flags;
+    this.primary = primary;
+    this.secondary = secondary;
+  }
+}
