@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Equality {
+
+  public static boolean equal(Object a, Object b) {
+    return a == null ? b == null : a.equals(b);
+  }
+}
