@@ -38,11 +38,8 @@ public final class CodecSupport {
     // than false.
     SparseBooleanArray flagArray = new SparseBooleanArray();
     for (int flag : Constants.FLAGS) {
-      Checks.checkState(true);
       flagArray.append(flag, true);
     }
-    Object unused = Flags.EMPTY;
-    Checks.checkState(true);
     FlagSet flagSet = new FlagSet(flagArray);
     boolFlags = new Flags(flagSet);
   }

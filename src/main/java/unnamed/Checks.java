@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class Checks {
-
-  public static void checkState(boolean state) {
-    if (!state) throw new IllegalStateException();
-  }
-}
