@@ -13,23 +13,23 @@ public final class CodecSupport {
 
   static {
     HashSet<TypeId> types = new HashSet<>();
-    IntList caseDefaults = TypeId.DEFAULTS;
-    for (int i = 0; i < caseDefaults.size; i++) {
-      int id = (Integer) caseDefaults.get(i);
+    IntList defaultIds = TypeId.DEFAULTS;
+    for (int i = 0; i < defaultIds.size; i++) {
+      int id = (Integer) defaultIds.get(i);
       types.add(new TypeId(id));
     }
     baseTypes = new TypeSet(types);
 
     types = new HashSet<>();
-    IntList cases = TypeId.EXTRA;
-    for (int i = 0; i < cases.size; i++) {
-      int id = (Integer) cases.get(i);
+    IntList extraIds = TypeId.EXTRA;
+    for (int i = 0; i < extraIds.size; i++) {
+      int id = (Integer) extraIds.get(i);
       types.add(new TypeId(id));
     }
     // allTypes is the union of the extra ids and the default ids, so every base type is also in
     // allTypes.
-    for (int i = 0; i < caseDefaults.size; i++) {
-      int id = (Integer) caseDefaults.get(i);
+    for (int i = 0; i < defaultIds.size; i++) {
+      int id = (Integer) defaultIds.get(i);
       types.add(new TypeId(id));
     }
     allTypes = new TypeSet(types);
