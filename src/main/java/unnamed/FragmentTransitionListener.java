@@ -68,4 +68,4 @@ public final class FragmentTransitionListener extends TransitionListenerBase {
   public FragmentTransitionListener() {
     this.mode = 1;
   }
-};
+}
